@@ -10,7 +10,7 @@ import javax.persistence.Table;
 
 /**
  * A user of the program; its roles are linked through UserRole. The table name avoids the
- * reserved word user.
+ * word user, reserved in many databases.
  */
 @Entity
 @Table(name="app_user")
