@@ -122,15 +122,14 @@ public class Pump extends BaseEntity
 	}
 
 	/**
-	 * Each non-null part adds 17 times its hash. For example, id 5 with no part numbers gives 17 *
-	 * 5 = 85.
+	 * Each non-null part number adds 17 times its hash. The id plays no part, since pumps with
+	 * different ids are equal when their part numbers match.
 	 */
 	@Override
 	public int hashCode()
 	{
 		int hashCode = 0;
 		
-		hashCode += 17 * (this.getId()==null ? 0 : this.getId().hashCode());
 		hashCode += 17 * (this.getAssyNo()==null ? 0 :this.getAssyNo().hashCode());
 		hashCode += 17 * (this.getPcbaNo()==null ? 0 :this.getPcbaNo().hashCode());
 
