@@ -30,18 +30,18 @@ public class Cal1Step1SessionManager implements ICal1Step1SessionManager{
 	 */
 	@Override
 	@Transactional
-	public void importData(Cal1Step1Session cal1Step1Sessioin) {
+	public void importData(Cal1Step1Session cal1Step1Session) {
 		// The session is stored first, and the pump check follows inside the same @Transactional
 		// call, so a failure in either write rolls back both.
-		this.cal1Step1SessionDao.persist(cal1Step1Sessioin);
+		this.cal1Step1SessionDao.persist(cal1Step1Session);
 		
 		// A Pump is created only when none exists for this assy/pcba pair, so later sessions for
 		// the pair reuse the existing one.
-		Pump pump = this.pumpDao.getByassyNoAndpcbaNo(cal1Step1Sessioin.getAssyNo(),cal1Step1Sessioin.getPcbaNo());
+		Pump pump = this.pumpDao.getByassyNoAndpcbaNo(cal1Step1Session.getAssyNo(),cal1Step1Session.getPcbaNo());
 		if (pump == null) {
 		    pump = new Pump();
-		    pump.setAssyNo(cal1Step1Sessioin.getAssyNo());
-		    pump.setPcbaNo(cal1Step1Sessioin.getPcbaNo());
+		    pump.setAssyNo(cal1Step1Session.getAssyNo());
+		    pump.setPcbaNo(cal1Step1Session.getPcbaNo());
 		    this.pumpDao.persist(pump);
 		}
 	}

@@ -13,7 +13,7 @@ public interface ICal1Step1SessionManager {
 	 * import data in DB
 	 * 
 	 */
-	public void importData(Cal1Step1Session cal1Step1Sessioin);
+	public void importData(Cal1Step1Session cal1Step1Session);
 
 	 
 	

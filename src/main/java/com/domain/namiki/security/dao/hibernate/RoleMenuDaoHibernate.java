@@ -23,14 +23,14 @@ public class RoleMenuDaoHibernate extends BaseDaoHibernate<RoleMenu> implements 
 	}
 
 	@Override
-	public RoleMenu getByRoleAndMenu(Long roleId, Long MenuId) {
+	public RoleMenu getByRoleAndMenu(Long roleId, Long menuId) {
 		String hql = "";
 		hql = hql + " from "  + entityClass.getName()+ " entity ";
 		hql = hql + " where entity.role.id = :role_id ";
 		
 		hql = hql + " and   entity.menu.id = :menu_id ";
 		// The name array and value array must list role_id and menu_id in the same positions.
-		List<RoleMenu> result = this.getHibernateTemplate().findByNamedParam(hql, new String[]{"role_id","menu_id"},new Object[]{roleId,MenuId});
+		List<RoleMenu> result = this.getHibernateTemplate().findByNamedParam(hql, new String[]{"role_id","menu_id"},new Object[]{roleId,menuId});
 		return uniqueResult(result);
 	}
 }
