@@ -4,7 +4,7 @@ import com.core.dao.IBaseDao;
 import com.domain.namiki.master.model.PumpProcess;
 
 /**
- * Adds a lookup by code to the base PumpModel operations.
+ * Adds a lookup by code to the base PumpProcess operations.
  */
 public interface IPumpProcessDao extends IBaseDao<PumpProcess>
 {
